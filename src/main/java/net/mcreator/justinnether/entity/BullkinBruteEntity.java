@@ -1,0 +1,11 @@
+package net.mcreator.justinnether.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BullkinBruteEntity extends Monster {
+	public BullkinBruteEntity(EntityType<BullkinBruteEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.justinnether.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class KindarxHeavyAxeItem extends AxeItem {
+	public KindarxHeavyAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.DIAMOND, 5f, -3f)));
+	}
+}

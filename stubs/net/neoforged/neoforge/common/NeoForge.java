@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.*;
+
+public interface NeoForge {
+	IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
