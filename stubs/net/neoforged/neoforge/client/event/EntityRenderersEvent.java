@@ -11,11 +11,11 @@ import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }
