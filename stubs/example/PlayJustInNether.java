@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as NeoForge does and runs a server with it.
+// Stand-in for the host: loads the mod and runs its server.
 package example;
 
 import static net.mcreator.justinnether.init.JustInNetherModItems.*;
@@ -31,7 +31,7 @@ public class PlayJustInNether {
 	public static void load() {
 		if (context != null)
 			return;
-		IEventBus modBus = BusBuilder.builder().build();
+		var modBus = BusBuilder.builder().build();
 		new JustInNetherMod(modBus);
 		modBus.register(JustInNetherModEntities.class);
 		modBus.register(JustInNetherModModels.class);
@@ -44,7 +44,7 @@ public class PlayJustInNether {
 	}
 
 	public static void tick(ServerLevel... levels) {
-		for (ServerLevel level : levels)
+		for (var level : levels)
 			level.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
@@ -55,18 +55,18 @@ public class PlayJustInNether {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<Item, Object> ids = new HashMap<>();
+		var ids = new HashMap<Item, Object>();
 		REGISTRY.getEntries().forEach(holder -> ids.put(holder.get(), holder.getId()));
 		for (var field : Items.class.getFields())
 			ids.put((Item) field.get(null), field.getName());
-		CreativeModeTab tab = JustInNetherModTabs.JUSTIN_NETHER.get();
+		var tab = JustInNetherModTabs.JUSTIN_NETHER.get();
 		tab.buildContents(null);
-		System.out.println(tab.getDisplayName().getString() + ", icon " + ids.get(tab.getIconItem().getItem()));
-		tab.getDisplayItems().forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
+		System.out.println(tab.getDisplayName().getString());
+		tab.getDisplayItems().forEach(stack -> System.out.println(ids.get(stack.getItem())));
 		ServerLevel nether = new ServerLevel(Level.NETHER), overworld = new ServerLevel(Level.OVERWORLD);
-		Player player = new Player(nether);
+		var player = new Player(nether);
 		nether.addFreshEntity(player);
-		List<Mob> mobs = new ArrayList<>();
+		var mobs = new ArrayList<Mob>();
 		for (var egg : REGISTRY.getEntries())
 			if (egg.get() instanceof DeferredSpawnEggItem)
 				mobs.add((Mob) spawn(egg, egg == DULLKIN_SPAWN_EGG ? overworld : nether, 4 - mobs.size()));
@@ -74,9 +74,9 @@ public class PlayJustInNether {
 			float health = player.getHealth();
 			tick(nether, overworld);
 			if (player.getHealth() != health)
-				System.out.println("Tick " + t + ": player health " + player.getHealth() + ", Pigmar " + ((PigmarEntity) mobs.get(3)).getAnimation() + ", Bullkindar " + ((BullkindarEntity) mobs.get(4)).getAnimation());
+				System.out.println("Tick " + t + ": health " + player.getHealth() + ", Pigmar " + ((PigmarEntity) mobs.get(3)).getAnimation() + ", Bullkindar " + ((BullkindarEntity) mobs.get(4)).getAnimation());
 		}
-		for (EquipmentSlot slot : EquipmentSlot.values())
+		for (var slot : EquipmentSlot.values())
 			System.out.println("Bullkin " + slot + ": " + ids.get(mobs.get(0).getItemBySlot(slot).getItem()));
 		System.out.println("Dullkin shaking " + BullkinIsEntityModelShakingProcedure.execute(mobs.get(5)));
 		for (Mob mob : mobs)

@@ -14,5 +14,5 @@ public interface Registries {
 	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
 	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
-	private static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(ResourceLocation.parse("minecraft:" + name)); }
+	static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(ResourceLocation.parse("minecraft:" + name)); }
 }

@@ -30,4 +30,5 @@ public abstract class Entity {
 	public boolean isAlive() { return true; }
 	public void tick() { baseTick(); }
 	public void baseTick() {}
+	public void readAdditionalSaveData(CompoundTag compound) {}
 }

@@ -14,7 +14,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25f, 0.25f);
 	BiFunction<EntityType<T>, Level, T> factory;
 	float width, height;
-	private EntityType(BiFunction<EntityType<T>, Level, T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
+	EntityType(BiFunction<EntityType<T>, Level, T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T create(Level level) { return factory.apply(this, level); }
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
@@ -26,7 +26,7 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		EntityType<T> type;
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) { type = new EntityType<>(factory, 0, 0); }
+		Builder(BiFunction<EntityType<T>, Level, T> factory) { type = new EntityType<>(factory, 0, 0); }
 		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { type.width = width; type.height = height; return this; }
 		public EntityType<T> build(String key) { return type; }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

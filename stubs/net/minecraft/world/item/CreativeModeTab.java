@@ -16,8 +16,7 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.displayName = title; return this; }

@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+	DeferredBlock(ResourceKey<Block> key) { super(key); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceKey<R> key;
 	T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }
 	void bind(Object value) { this.value = (T) value; }
 	public T get() { return Objects.requireNonNull(value, key::toString); }

@@ -14,14 +14,14 @@ public class DeferredRegister<T> {
 	ResourceKey<? extends Registry<T>> registryKey;
 	String namespace;
 	Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(key(name)), sup); }
-	protected ResourceKey<T> key(String name) { return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath(namespace, name)); }
-	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> sup) { entries.put(holder, sup); return holder; }
+	ResourceKey<T> key(String name) { return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath(namespace, name)); }
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> sup) { entries.put(holder, sup); return holder; }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
@@ -29,11 +29,11 @@ public class DeferredRegister<T> {
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(key(name)), sup); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(key(name)), sup); }
 	}
 }

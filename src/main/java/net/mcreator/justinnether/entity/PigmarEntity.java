@@ -1,6 +1,7 @@
 package net.mcreator.justinnether.entity;
 
 import net.mcreator.justinnether.procedures.PigmarOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
@@ -24,6 +25,12 @@ public class PigmarEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		PigmarOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.getPersistentData().putBoolean("isAttacking", false);
 	}
 
 	public void setAnimation(String animation) {

@@ -31,7 +31,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 	private static void handleAttackTrigger(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Both boxes are 8 blocks wide. Every other entity in range, items included, adds 1 per
 		// tick. With one neighbour the counter reaches 20 after 20 ticks; with four, after 5.
-		if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 8, 8, 8)).isEmpty()) {
+		if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 8, 8, 8), e -> e != entity).isEmpty()) {
 			for (Entity nearby : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(4))) {
 				if (nearby != entity) {
 					entity.getPersistentData().putDouble("attackmount", entity.getPersistentData().getDouble("attackmount") + 1);
@@ -95,7 +95,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 
 		for (Entity target : targets) {
 			target.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
-					.getHolderOrThrow(DamageTypes.MOB_ATTACK), target, source), damage);
+					.getHolderOrThrow(DamageTypes.MOB_ATTACK), source, source), damage);
 		}
 	}
 
@@ -142,7 +142,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 
 			for (Entity target : targets) {
 				target.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)
-						.getHolderOrThrow(DamageTypes.MOB_ATTACK), target, entity), 10f);
+						.getHolderOrThrow(DamageTypes.MOB_ATTACK), entity, entity), 10f);
 
 				// Immediate knockback along the dash with a minor upward arc
 				Vec3 knockback = entity.getDeltaMovement().normalize().scale(1.5).add(0, 0.5, 0);

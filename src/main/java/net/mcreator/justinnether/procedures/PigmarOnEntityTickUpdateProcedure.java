@@ -27,7 +27,7 @@ public class PigmarOnEntityTickUpdateProcedure {
 
 		LivingEntity target = mobEntity.getTarget();
 		// isAttacking is the lock. It stays set until resetAttackState clears it after the chosen
-		// attack's delay.
+		// attack's delay, or on load.
 		if (target == null || !target.isAlive() || entity.getPersistentData().getBoolean("isAttacking"))
 			return;
 

@@ -31,7 +31,7 @@ class PlayJustInNetherTest {
 
 	@Test
 	void loadRegistersWhatTheTabListsWithTheirTiersAndSlots() {
-		CreativeModeTab tab = JustInNetherModTabs.JUSTIN_NETHER.get();
+		var tab = JustInNetherModTabs.JUSTIN_NETHER.get();
 		tab.buildContents(null);
 		assertEquals(REGISTRY.getEntries().stream().map(holder -> holder.get()).filter(item -> item != PIGAR.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertEquals(List.of("item_group.just_in_nether.justin_nether", PIGAR.get(), 6, 6.0, EquipmentSlot.FEET), List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(),
@@ -39,7 +39,7 @@ class PlayJustInNetherTest {
 	}
 
 	static String worn(Mob mob) {
-		List<Item> golden = Arrays.asList(Items.GOLDEN_SWORD, Items.GOLDEN_HOE, Items.GOLDEN_HELMET, Items.GOLDEN_BOOTS, Items.GOLDEN_LEGGINGS, Items.GOLDEN_CHESTPLATE);
+		var golden = Arrays.asList(Items.GOLDEN_SWORD, Items.GOLDEN_HOE, Items.GOLDEN_HELMET, Items.GOLDEN_BOOTS, Items.GOLDEN_LEGGINGS, Items.GOLDEN_CHESTPLATE);
 		return Arrays.stream(EquipmentSlot.values()).map(slot -> "" + (1 + golden.indexOf(mob.getItemBySlot(slot).getItem()))).reduce("", String::concat);
 	}
 
@@ -48,8 +48,8 @@ class PlayJustInNetherTest {
 		for (int i = 0; i < 30; i++)
 			for (var egg : REGISTRY.getEntries().stream().filter(egg -> egg.getId().getPath().endsWith("_egg")).toList()) {
 				Mob mob = (Mob) spawn(egg, nether, 0);
-				String worn = worn(mob);
-				assertTrue(worn.matches(egg == BULLKIN_SPAWN_EGG ? "[012]0(0000|0003|4003|4503|4563)" : "000000"), worn);
+				var worn = worn(mob);
+				assertTrue(worn.matches(egg == BULLKIN_SPAWN_EGG ? "[012]0(0000|0003|4003|4503|4563)" : "000000"));
 				if (egg == BULLKIN_SPAWN_EGG)
 					BullkinOnInitialEntitySpawnProcedure.execute(mob);
 				assertEquals(List.of(egg.getId().getPath().replace("_", "").replace("spawnegg", "entity"), worn), List.of(mob.getClass().getSimpleName().toLowerCase(), worn(mob)));
@@ -58,7 +58,10 @@ class PlayJustInNetherTest {
 
 	@Test
 	void pigmarAttacksOnlyAPlayerWithinEightBlocks() {
-		PigmarEntity pigmar = (PigmarEntity) spawn(PIGMAR_SPAWN_EGG, nether, 1), far = (PigmarEntity) spawn(PIGMAR_SPAWN_EGG, overworld, 12);
+		var pigmar = (PigmarEntity) spawn(PIGMAR_SPAWN_EGG, nether, 1);
+		var far = (PigmarEntity) spawn(PIGMAR_SPAWN_EGG, overworld, 12);
+		pigmar.getPersistentData().putBoolean("isAttacking", true);
+		pigmar.readAdditionalSaveData(null);
 		for (int t = 0; t < 2 || pigmar.getPersistentData().getBoolean("isAttacking"); t++) {
 			assertTrue(t < 72);
 			tick(nether, overworld);
@@ -69,12 +72,12 @@ class PlayJustInNetherTest {
 
 	@Test
 	void bullkindarCountsItsNeighboursThenHitsAtOnceAndLaterAndResets() {
-		BullkindarEntity kicker = (BullkindarEntity) spawn(BULLKINDAR_SPAWN_EGG, nether, 0);
+		var kicker = (BullkindarEntity) spawn(BULLKINDAR_SPAWN_EGG, nether, 0);
 		var data = kicker.getPersistentData();
 		data.putDouble("attacktype", 5);
 		for (int t = 1; t <= 69; t++) {
 			tick(nether);
-			assertEquals(List.of(t < 10 ? 2 * t : t < 69, t < 10 ? 20f : t < 39 ? 12f : 0f), List.of(t < 10 ? (int) data.getDouble("attackmount") : data.getString("canattack").equals("FALSE"), player.getHealth()));
+			assertEquals(List.of(t < 10 ? 2 * t : t < 41, t < 10 ? 20f : t < 39 ? 12f : 0f), List.of(t < 10 ? (int) data.getDouble("attackmount") : data.getString("canattack").equals("FALSE"), player.getHealth()));
 		}
 		assertEquals(List.of("attackbackkick", "AGAIN", 0.0, 0.0, true), List.of(kicker.getAnimation(), data.getString("canattack"), data.getDouble("attackmount"), data.getDouble("attacktype"), item.isAlive()));
 	}
@@ -82,8 +85,8 @@ class PlayJustInNetherTest {
 	@Test
 	void eachMobHasARendererOnTheBakedModelAndAShippedTexture() {
 		for (var type : JustInNetherModEntities.REGISTRY.getEntries()) {
-			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) renderers.renderers.get(type.get()).create(context);
-			String texture = renderer.getTextureLocation((Mob) type.get().create(null)).toString();
+			var renderer = (MobRenderer<Mob, ?>) renderers.renderers.get(type.get()).create(context);
+			var texture = renderer.getTextureLocation((Mob) type.get().create(null)).toString();
 			assertEquals("just_in_nether:textures/entities/" + type.getId().getPath() + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 			assertInstanceOf(ModelBullkin.class, renderer.getModel());
@@ -92,8 +95,9 @@ class PlayJustInNetherTest {
 
 	@Test
 	void dullkinShakesAtTenTicksAndZombifiesAtFourHundredOutsideTheNether() {
-		DullkinEntity dullkin = (DullkinEntity) spawn(DULLKIN_SPAWN_EGG, overworld, 0), stays = (DullkinEntity) spawn(DULLKIN_SPAWN_EGG, nether, 0);
-		DullkinRenderer renderer = (DullkinRenderer) renderers.renderers.get(dullkin.getType()).create(context);
+		var dullkin = (DullkinEntity) spawn(DULLKIN_SPAWN_EGG, overworld, 0);
+		var stays = (DullkinEntity) spawn(DULLKIN_SPAWN_EGG, nether, 0);
+		var renderer = (DullkinRenderer) renderers.renderers.get(dullkin.getType()).create(context);
 		for (int t = 1; t <= 400; t++) {
 			tick(overworld, nether);
 			assertEquals(List.of(t >= 10, false, "textures/entities/" + (t < 400 ? "" : "zombified_") + "dullkin.png", "dullkin"), List.of(renderer.isShaking(dullkin), renderer.isShaking(stays), renderer.getTextureLocation(dullkin).getPath(), stays.getTexture()));
