@@ -27,7 +27,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 		handleAttackTrigger(world, x, y, z, entity);
 	}
 
-	// --- Step 1: Count nearby entities and trigger an attack once the counter reaches 20 ---
+	// --- Count nearby entities and trigger an attack once the counter reaches 20 ---
 	private static void handleAttackTrigger(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Both boxes are 8 blocks wide. Every other entity in range, items included, adds 1 per
 		// tick. With one neighbour the counter reaches 20 after 20 ticks; with four, after 5.
@@ -73,7 +73,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 		}
 	}
 
-	// --- Step 2: Cleanup after delay ---
+	// --- Cleanup after delay ---
 	private static void resetAttackState(Entity entity, int delayTicks) {
 		// Zeroing the counter means nearby entities must be counted up to 20 again before the next
 		// attack.
@@ -84,7 +84,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 		});
 	}
 
-	// --- Step 3: Reusable area damage helper ---
+	// --- Reusable area damage helper ---
 	private static void applyAreaDamage(LevelAccessor world, Entity source, double x, double y, double z, double radius, float damage) {
 		Vec3 center = new Vec3(x, y, z);
 		// inflate(radius / 2) on a point gives a box radius blocks wide. For example, radius 7
@@ -99,7 +99,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 		}
 	}
 
-	// --- Step 4: Attacks ---
+	// --- Attacks ---
 	private static void attackSpin(LevelAccessor world, double x, double y, double z, Entity entity) {
 		setAnimation(entity, "spin");
 
@@ -185,7 +185,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 		resetAttackState(entity, 60);
 	}
 
-	// --- Step 5: Animation helper ---
+	// --- Animation helper ---
 	private static void setAnimation(Entity entity, String animation) {
 		if (entity instanceof BullkindarEntity bullkindar) {
 			// Switching to "empty" first makes each call a change, even when the same animation
@@ -195,7 +195,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 		}
 	}
 
-	// --- Step 6: Repeated area damage, rescheduling itself every interval ticks ---
+	// --- Repeated area damage, rescheduling itself every interval ticks ---
 	private static void runRepeatedDamage(LevelAccessor world, Entity entity, double x, double y, double z, double radius, float damage, int times, int interval) {
 		new Object() {
 			// Damage is applied before the count check, so times of 1 or less still gives one hit.
