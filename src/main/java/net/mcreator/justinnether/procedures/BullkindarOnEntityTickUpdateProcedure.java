@@ -151,15 +151,13 @@ public class BullkindarOnEntityTickUpdateProcedure {
 				// Flags the velocity change so the server sends it to clients.
 				target.hurtMarked = true;
 
-				// After 1.5 seconds (30 ticks), apply a delayed upward push
-				Entity finalTarget = target;
 				// 30 ticks later, adds 1.2 upward to whatever velocity the target has at that
 				// moment.
 				JustInNetherMod.queueServerWork(30, () -> {
-					if (finalTarget.isAlive()) {
-						Vec3 upward = finalTarget.getDeltaMovement().add(0, 1.2, 0);
-						finalTarget.setDeltaMovement(upward);
-						finalTarget.hurtMarked = true;
+					if (target.isAlive()) {
+						Vec3 upward = target.getDeltaMovement().add(0, 1.2, 0);
+						target.setDeltaMovement(upward);
+						target.hurtMarked = true;
 					}
 				});
 			}
